@@ -46,7 +46,9 @@ public class StandInServer {
 		mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		String images = "http://127.0.0.1:" + getPort() + "/images/";
 		Service media = new MediaService(data.getJSONObject("media"), images);
-		mServer.createContext("/Service.asmx", exchange -> asmx(exchange, "http://localhost/", media));
+		Service query = new QueryService(data.getJSONObject("query"), images);
+		mServer.createContext("/Service.asmx", exchange -> serve(exchange, "http://localhost/", media));
+		mServer.createContext("/ciic/service/", exchange -> serve(exchange, null, query));
 		mServer.createContext("/images/", this::image);
 	}
 
@@ -75,7 +77,11 @@ public class StandInServer {
 		mServer.stop(0);
 	}
 
-	private synchronized void asmx(HttpExchange exchange, String namespace, Service service) throws IOException {
+	/**
+	 * Answers in the ASMX form, the JSON inside an OpResult element in that namespace, or with a
+	 * null namespace, with the JSON as the whole reply body.
+	 */
+	private synchronized void serve(HttpExchange exchange, String namespace, Service service) throws IOException {
 		Matcher body = BODY.matcher(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
 		if (!body.find()) {
 			reply(exchange, 400, "text/plain", "no SOAP body");
@@ -87,6 +93,10 @@ public class StandInServer {
 			result = service.answer(exchange.getRequestURI().getPath(), op, fields(body.group(2)));
 		} catch (JSONException | RuntimeException e) {
 			reply(exchange, 500, "text/plain", op + ": " + e);
+			return;
+		}
+		if (namespace == null) {
+			reply(exchange, 200, "application/json; charset=utf-8", String.valueOf(result));
 			return;
 		}
 		String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
