@@ -48,7 +48,9 @@ public class StandInServer {
 		Service media = new MediaService(data.getJSONObject("media"), images);
 		Service query = new QueryService(data.getJSONObject("query"), images);
 		mServer.createContext("/Service.asmx", exchange -> serve(exchange, "http://localhost/", media));
+		Service recruitment = new RecruitmentService(data.getJSONObject("recruitment"));
 		mServer.createContext("/ciic/service/", exchange -> serve(exchange, null, query));
+		mServer.createContext("/recruitservice/recruitservice.asmx", exchange -> serve(exchange, "http://tempuri.org/", recruitment));
 		mServer.createContext("/images/", this::image);
 	}
 
