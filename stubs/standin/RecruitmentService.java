@@ -1,7 +1,7 @@
 /*
  * Stand-in for the recruitment service's server (/recruitservice/recruitservice.asmx), part of
- * StandInServer: tickets, accounts, dictionaries, positions, favourites and applications,
- * answered from the "recruitment" part of data.json.
+ * StandInServer: tickets, accounts, dictionaries, positions, favourites, applications and,
+ * through Resumes, the resume, answered from the "recruitment" part of data.json.
  */
 package standin;
 
@@ -35,6 +35,7 @@ class RecruitmentService implements StandInServer.Service {
 	private final List<JSONObject> mJobs = new ArrayList<JSONObject>();
 	/** Ticket to the user name it was issued for. */
 	private final Map<String, String> mTickets = new HashMap<String, String>();
+	private final Resumes mResumes = new Resumes(this);
 
 	RecruitmentService(JSONObject data) throws JSONException {
 		mData = data;
@@ -145,7 +146,7 @@ class RecruitmentService implements StandInServer.Service {
 		case "GetPositionOfUser":
 			return listed(user.getJSONArray("applications"), fields, "Position", user);
 		default:
-			throw new IllegalArgumentException("unknown operation");
+			return mResumes.answer(op, user, fields);
 		}
 	}
 
