@@ -60,6 +60,14 @@ public class RecruitmentServiceTest {
 		return result.getValue(GetTicketResult.KEY_TICKET);
 	}
 
+	/** Gives the command the site, a ticket for the user and the user name, as the commands after GetTicket take them. */
+	static <T extends SoapCommand> T as(String userName, T command) throws Exception {
+		command.getClass().getMethod("setSiteId", String.class).invoke(command, SITE);
+		command.getClass().getMethod("setTicket", String.class).invoke(command, ticket(userName));
+		command.getClass().getMethod("setUserName", String.class).invoke(command, userName);
+		return command;
+	}
+
 	private static GetLoginStateResult login(String userName, String password) throws Exception {
 		GetLoginStateCommand command = new GetLoginStateCommand(RecruitmentWebContanst.SOAP_ADDRESS);
 		command.setSiteId(SITE);
@@ -91,9 +99,6 @@ public class RecruitmentServiceTest {
 	private static GetPositionSearchResult search(String city, String degree, String workExp, int publishDate, int type,
 			int pageSize, int pageIndex) throws Exception {
 		GetPositionSearchCommand command = new GetPositionSearchCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("");
-		command.setTicket(ticket(""));
 		command.setIndustry("");
 		command.setPosition("null");
 		command.setCity(city);
@@ -104,7 +109,7 @@ public class RecruitmentServiceTest {
 		command.setPageSize(pageSize);
 		command.setPageIndex(pageIndex);
 		GetPositionSearchResult result = new GetPositionSearchResult();
-		assertTrue(call(command, result));
+		assertTrue(call(as("", command), result));
 		return result;
 	}
 
@@ -134,12 +139,9 @@ public class RecruitmentServiceTest {
 
 	private static ApplyJobResult apply(String userName, int jobId) throws Exception {
 		ApplyJobCommand command = new ApplyJobCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName(userName);
-		command.setTicket(ticket(userName));
 		command.setJobID(jobId);
 		command.setContent("Five years of network work & a CCNA.");
-		return (ApplyJobResult) sent(command, new ApplyJobResult());
+		return (ApplyJobResult) sent(as(userName, command), new ApplyJobResult());
 	}
 
 	private static GetFavoritesListCommand favoritesCommand(String userName, String ticket) {
@@ -178,61 +180,42 @@ public class RecruitmentServiceTest {
 
 	@Test
 	public void dictionaries() throws Exception {
-		String ticket = ticket("");
 		GetCityDataCommand cities = new GetCityDataCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		cities.setSiteId(SITE);
-		cities.setUserName("");
-		cities.setTicket(ticket);
 		GetCityDataResult city = new GetCityDataResult();
-		assertTrue(call(cities, city));
+		assertTrue(call(as("", cities), city));
 		assertEquals("Suzhou", city.getJSONArray(GetCityDataResult.KEY_RESUME).getJSONObject(1)
 				.getJSONArray(GetCityDataResult.KEY_CHILDLIST).getJSONObject(0).getString(GetCityDataResult.KEY_CITYNAME));
 
 		GetIndustryDataCommand industries = new GetIndustryDataCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		industries.setSiteId(SITE);
-		industries.setUserName("");
-		industries.setTicket(ticket);
 		GetIndustryDataResult industry = new GetIndustryDataResult();
-		assertTrue(call(industries, industry));
+		assertTrue(call(as("", industries), industry));
 		assertEquals("Finance", industry.getJSONArray(GetIndustryDataResult.KEY_RESUME).getJSONObject(1).getString(GetIndustryDataResult.KEY_INUSTRYNAME));
 
 		GetPositionDataCommand positions = new GetPositionDataCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		positions.setSiteId(SITE);
-		positions.setUserName("");
-		positions.setTicket(ticket);
 		GetPositionDataResult position = new GetPositionDataResult();
-		assertTrue(call(positions, position));
+		assertTrue(call(as("", positions), position));
 		assertEquals("202", position.getJSONArray(GetPositionDataResult.KEY_RESUME).getJSONObject(1)
 				.getJSONArray(GetPositionDataResult.KEY_CHILDLIST).getJSONObject(1).getString(GetPositionDataResult.KEY_JOBID));
 
 		GetCertificateDataCommand certificates = new GetCertificateDataCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		certificates.setSiteId(SITE);
-		certificates.setUserName("");
-		certificates.setTicket(ticket);
 		GetCertificateDataResult certificate = new GetCertificateDataResult();
-		assertTrue(call(certificates, certificate));
+		assertTrue(call(as("", certificates), certificate));
 		assertEquals("Finance", certificate.getJSONArray(GetCertificateDataResult.KEY_CERTIFICATEDATA).getJSONObject(1)
 				.getString(GetCertificateDataResult.KEY_CERTIFICATEIDNAME));
 
 		GetDataDictionaryCommand dictionary = new GetDataDictionaryCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		dictionary.setSiteId(SITE);
-		dictionary.setUserName("");
-		dictionary.setTicket(ticket);
 		dictionary.setTypeName("Degree");
 		GetDegreeDataResult degree = new GetDegreeDataResult();
-		assertTrue(call(dictionary, degree));
+		assertTrue(call(as("", dictionary), degree));
 		assertEquals("Master", degree.getJSONArray(GetDegreeDataResult.KEY_RESUME).getJSONObject(3).getString(GetDegreeDataResult.KEY_DEGREENAME));
 	}
 
 	@Test
 	public void hotPositionsNewestFirst() throws Exception {
 		GetHotPositionCommand command = new GetHotPositionCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("");
-		command.setTicket(ticket(""));
 		command.setPageSize(3);
 		GetHotPositionResult hot = new GetHotPositionResult();
-		assertTrue(call(command, hot));
+		assertTrue(call(as("", command), hot));
 		assertEquals("5001 5006 5002", ids(hot, GetHotPositionResult.KEY_POSITION, GetHotPositionResult.KEY_JOBID));
 		assertEquals(LocalDate.now().minusDays(1).toString(),
 				hot.getJSONArray(GetHotPositionResult.KEY_POSITION).getJSONObject(0).getString(GetHotPositionResult.KEY_REFRESHDATE));
@@ -241,25 +224,19 @@ public class RecruitmentServiceTest {
 	@Test
 	public void searchByCityAndIndustry() throws Exception {
 		GetPositionSearchCommand command = new GetPositionSearchCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("chenli");
-		command.setTicket(ticket("chenli"));
 		command.setCity("10");
 		command.setIndustry("2");
 		GetPositionSearchResult found = new GetPositionSearchResult();
-		assertTrue(call(command, found));
+		assertTrue(call(as("chenli", command), found));
 		assertEquals("5003 5007", ids(found, GetPositionSearchResult.KEY_POSITION, GetPositionSearchResult.KEY_JOBID));
 	}
 
 	@Test
 	public void positionsOfACategory() throws Exception {
 		GetPositionOfTypeCommand command = new GetPositionOfTypeCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("");
-		command.setTicket(ticket(""));
 		command.setType("100");
 		GetPositionOfTypeResult ofType = new GetPositionOfTypeResult();
-		assertTrue(call(command, ofType));
+		assertTrue(call(as("", command), ofType));
 		assertEquals(3, ofType.getInteger(GetPositionOfTypeResult.KEY_TOTLERECORD));
 		assertEquals("5001 5006 5002", ids(ofType, GetPositionOfTypeResult.KEY_POSITION, GetPositionOfTypeResult.KEY_JOBID));
 		assertEquals("Suzhou", ofType.getJSONArray(GetPositionOfTypeResult.KEY_POSITION).getJSONObject(2).getString(GetPositionOfTypeResult.KEY_WORKCITY));
@@ -268,12 +245,9 @@ public class RecruitmentServiceTest {
 	@Test
 	public void positionDetail() throws Exception {
 		GetPositionInfoCommand command = new GetPositionInfoCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("");
-		command.setTicket(ticket(""));
 		command.setJobId("5004");
 		GetPositionInfoResult info = new GetPositionInfoResult();
-		assertTrue(call(command, info));
+		assertTrue(call(as("", command), info));
 		assertEquals("Auditor", info.getValue(GetPositionInfoResult.KEY_JOBNAME));
 		assertEquals("Master", info.getValue(GetPositionInfoResult.KEY_DEGREE));
 		assertEquals("Hangzhou", info.getValue(GetPositionInfoResult.KEY_WORKAREA));
@@ -304,11 +278,8 @@ public class RecruitmentServiceTest {
 	public void appliedPositionShowsAmongTheUsersPositions() throws Exception {
 		assertTrue(apply("wangfang", 5002).getBoolean(ApplyJobResult.KEY_RESULT));
 		GetPositionOfUserCommand command = new GetPositionOfUserCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("wangfang");
-		command.setTicket(ticket("wangfang"));
 		GetPositionOfUserResult mine = new GetPositionOfUserResult();
-		assertTrue(call(command, mine));
+		assertTrue(call(as("wangfang", command), mine));
 		assertEquals("5002", ids(mine, GetPositionOfUserResult.KEY_POSITION, GetPositionOfUserResult.KEY_JOBID));
 		assertEquals("Wang Fang", mine.getJSONArray(GetPositionOfUserResult.KEY_POSITION).getJSONObject(0).getString(GetPositionOfUserResult.KEY_TRUENAME));
 		assertEquals(LocalDate.now().toString(), mine.getJSONArray(GetPositionOfUserResult.KEY_POSITION).getJSONObject(0)
@@ -363,10 +334,7 @@ public class RecruitmentServiceTest {
 	@Test
 	public void readWithNoResultParsesFalse() throws Exception {
 		GetPositionInfoCommand command = new GetPositionInfoCommand(RecruitmentWebContanst.SOAP_ADDRESS);
-		command.setSiteId(SITE);
-		command.setUserName("");
-		command.setTicket(ticket(""));
 		command.setJobId("9999");
-		assertFalse(call(command, new GetPositionInfoResult()));
+		assertFalse(call(as("", command), new GetPositionInfoResult()));
 	}
 }

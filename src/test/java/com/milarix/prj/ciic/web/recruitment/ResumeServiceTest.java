@@ -1,5 +1,6 @@
 package com.milarix.prj.ciic.web.recruitment;
 
+import static com.milarix.prj.ciic.web.recruitment.RecruitmentServiceTest.as;
 import static com.milarix.prj.ciic.web.recruitment.RecruitmentServiceTest.call;
 import static com.milarix.prj.ciic.web.recruitment.RecruitmentServiceTest.ids;
 import static com.milarix.prj.ciic.web.recruitment.RecruitmentServiceTest.sent;
@@ -37,14 +38,6 @@ public class ResumeServiceTest {
 	@Before
 	public void startStandIn() throws Exception {
 		StandIn.start();
-	}
-
-	/** Gives the command the site, a ticket for the user and the user name, as each resume command takes them. */
-	private static <T extends SoapCommand> T as(String userName, T command) throws Exception {
-		command.getClass().getMethod("setSiteId", String.class).invoke(command, RecruitmentServiceTest.SITE);
-		command.getClass().getMethod("setTicket", String.class).invoke(command, ticket(userName));
-		command.getClass().getMethod("setUserName", String.class).invoke(command, userName);
-		return command;
 	}
 
 	private static <T extends JsonObjectResult> T read(String userName, SoapCommand command, T result) throws Exception {
