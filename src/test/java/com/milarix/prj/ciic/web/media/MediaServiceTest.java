@@ -36,6 +36,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.StandInServer;
 
@@ -84,6 +85,8 @@ public class MediaServiceTest {
 		assertEquals("3", news.getValue(0, NewsListResult.KEY_ID));
 		assertEquals("1", news.getValue(0, NewsListResult.KEY_VIDEO));
 		assertEquals("Housing fund rules explained", news.getValue(1, NewsListResult.KEY_TITLE));
+		news.dump();
+		assertTrue(ShadowLog.getLogsForTag("JsonArrayResult").stream().anyMatch(item -> item.msg.equals("title:Housing fund rules explained")));
 	}
 
 	@Test
@@ -175,6 +178,13 @@ public class MediaServiceTest {
 		assertFalse(call(command, content));
 		assertEquals("Offices without desks", content.getValue(VisionContentResult.KEY_TITLE));
 		assertEquals("http://mobile.media.example/video/103.mp4", content.getValue(VisionContentResult.KEY_VIDEOURL));
+	}
+
+	@Test
+	public void resultSpreadOverLinesIsRead() throws Exception {
+		NewsDetailResult detail = new NewsDetailResult();
+		assertFalse(detail.parse("<NewsDetailResult>{\"id\":\"3\",\r\n\"title\":\"Forum\"}</NewsDetailResult>"));
+		assertEquals("Forum", detail.getValue(NewsDetailResult.KEY_TITLE));
 	}
 
 	@Test

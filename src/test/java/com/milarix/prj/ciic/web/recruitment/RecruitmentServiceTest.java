@@ -22,6 +22,7 @@ import com.milarix.prj.ciic.web.recruitment.result.GetPositionOfTypeResult;
 import com.milarix.prj.ciic.web.recruitment.result.GetPositionOfUserResult;
 import com.milarix.prj.ciic.web.recruitment.result.GetPositionSearchResult;
 import com.milarix.prj.ciic.web.recruitment.result.GetTicketResult;
+import com.milarix.prj.ciic.web.recruitment.result.JsonArrayResult;
 import com.milarix.prj.ciic.web.recruitment.result.JsonObjectResult;
 import com.milarix.prj.ciic.web.recruitment.result.JsonResult;
 import com.milarix.prj.ciic.web.recruitment.result.ReigstUserResult;
@@ -336,5 +337,13 @@ public class RecruitmentServiceTest {
 		GetPositionInfoCommand command = new GetPositionInfoCommand(RecruitmentWebContanst.SOAP_ADDRESS);
 		command.setJobId("9999");
 		assertFalse(call(as("", command), new GetPositionInfoResult()));
+		assertFalse(call(command, new JsonArrayResult("GetPositionInfoResult")));
+	}
+
+	@Test
+	public void resultSpreadOverLinesIsRead() throws Exception {
+		GetTicketResult result = new GetTicketResult();
+		assertTrue(result.parse("<GetTicketResult>{\r\n\"ticket\":\"a1\"\r\n}</GetTicketResult>"));
+		assertEquals("a1", result.getValue(GetTicketResult.KEY_TICKET));
 	}
 }

@@ -51,7 +51,7 @@ public class JsonArrayResult extends JsonResult {
 	{
 		try {
 			for (int i = 0; i < mResult.length(); i++) {
-		        Iterator<String> iter = getKeys().iterator();
+		        Iterator<String> iter = getJSONObject(i).keys();
 		        while (iter.hasNext()) {
 		            String key = (String)iter.next();
 		            		Log.d(TAG, key + ":" + getValue(i, key));

@@ -27,7 +27,7 @@ public abstract class JsonResult {
 
 	public String getJsonString(String xmlString) {
 		String jsonString = null;
-		Pattern pattern = Pattern.compile(makeResultRegex(), Pattern.MULTILINE);
+		Pattern pattern = Pattern.compile(makeResultRegex(), Pattern.MULTILINE | Pattern.DOTALL);
 
 		if (xmlString != null) {
 			Matcher matcher = pattern.matcher(xmlString);

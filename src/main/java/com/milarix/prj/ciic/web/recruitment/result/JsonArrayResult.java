@@ -2,6 +2,8 @@ package com.milarix.prj.ciic.web.recruitment.result;
 
 import android.util.Log;
 
+import java.util.Iterator;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,6 +42,9 @@ public class JsonArrayResult extends JsonResult {
 	public Boolean parse(String resultString) throws JSONException {
 		
 		String jsonString = getJsonString(resultString);
+		if(jsonString == null){
+			return false;
+		}
 		
 		// The extracted text must be a JSON array; an object or scalar makes this cast throw
 		// ClassCastException.
@@ -52,7 +57,9 @@ public class JsonArrayResult extends JsonResult {
 		try {
 			// One JSONException ends the whole dump, not just the current key.
 			for(int i = 0;i< mResult.length();i++){
-				for(String k : getKeys()){
+				Iterator<String> it = getJSONObject(i).keys();
+				while(it.hasNext()){
+					String k = it.next();
 					Log.d(TAG, k + ":" + getValue(i,k));
 				}
 			}

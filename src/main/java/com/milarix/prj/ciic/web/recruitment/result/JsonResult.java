@@ -24,11 +24,11 @@ public abstract class JsonResult {
 	public String getJsonString(String xmlString) {
 		
 		String jsonString = null;
-		// Without DOTALL, "." stops at line breaks, so the JSON must lie on one line; e.g.
+		// With DOTALL, "." also matches line breaks, so the JSON may span lines; e.g.
 		// <GetTicketResult>{"ticket":"a1"}</GetTicketResult> yields {"ticket":"a1"}.
-		Pattern pattern = Pattern.compile(makeResultRegex(), Pattern.MULTILINE);
+		Pattern pattern = Pattern.compile(makeResultRegex(), Pattern.MULTILINE | Pattern.DOTALL);
 		Matcher m = pattern.matcher(xmlString);
-		// If several lines match, the last one wins; if nothing matches, null is returned.
+		// The match runs from the first opening tag to the last closing one; if nothing matches, null is returned.
 		while(m.find()){
 			jsonString = m.group(1);
 		}
