@@ -37,6 +37,8 @@ public class VisionContentListReturnData {
             mLogoList.remove(mLogoIndexList.get(0));
             mLogoIndexList.remove(0);
         }
+        // a re-put id moves to the end, so the index list holds each id once
+        mLogoIndexList.remove(id);
         mLogoList.put(id, bitmap);
         mLogoIndexList.add(id);
     }
