@@ -40,8 +40,8 @@ public class ApplyJobCommand extends SoapCommand {
 		this.mJobSeekerID = jobSeekerID;
 	}
 
-	public void setEmployerID(int jobSeekerID) {
-		this.mEmployerID = jobSeekerID;
+	public void setEmployerID(int employerID) {
+		this.mEmployerID = employerID;
 	}
 
 	public void setJobID(int jobID) {

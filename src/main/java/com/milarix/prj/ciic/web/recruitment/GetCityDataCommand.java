@@ -28,8 +28,8 @@ public class GetCityDataCommand extends SoapCommand {
 		this.mSiteId = siteId;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
 	@Override

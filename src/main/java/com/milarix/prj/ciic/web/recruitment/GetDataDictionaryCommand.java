@@ -29,12 +29,12 @@ public class GetDataDictionaryCommand extends SoapCommand {
 		this.mSiteId = siteId;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
-	public void setTypeName(String siteId) {
-		this.mTypeName = siteId;
+	public void setTypeName(String typeName) {
+		this.mTypeName = typeName;
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class GetHotPositionCommand extends SoapCommand {
 		this.mUserName = userName;
 	}
 
-	public void setTicket(String siteId) {
-		this.mTicket = siteId;
+	public void setTicket(String ticket) {
+		this.mTicket = ticket;
 	}
 
 	public void setSiteId(String siteId) {

@@ -20,8 +20,8 @@ public class GetIndustryDataCommand extends SoapCommand {
 		this.mTicket = mTicket;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
 	public GetIndustryDataCommand(String soapAddress) {

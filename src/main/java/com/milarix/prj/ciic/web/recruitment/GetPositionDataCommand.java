@@ -20,8 +20,8 @@ public class GetPositionDataCommand extends SoapCommand {
 		this.mTicket = mTicket;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
 	public GetPositionDataCommand(String soapAddress) {

@@ -31,8 +31,8 @@ public class GetPositionSearchCommand extends SoapCommand {
 		super("GetPositionSearch", soapAddress);
 	}
 
-	public void setTicket(String siteId) {
-		this.mTicket = siteId;
+	public void setTicket(String ticket) {
+		this.mTicket = ticket;
 	}
 
 	public void setIndustry(String industry) {

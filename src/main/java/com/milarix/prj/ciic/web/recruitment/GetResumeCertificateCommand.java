@@ -28,8 +28,8 @@ public class GetResumeCertificateCommand extends SoapCommand {
 		this.mUserName = useName;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class GetResumeInfoCommand extends SoapCommand {
 		this.mUserName = useName;
 	}
 
-	public void setLangType(String siteId) {
-		this.mLangType = siteId;
+	public void setLangType(String langType) {
+		this.mLangType = langType;
 	}
 
 	@Override

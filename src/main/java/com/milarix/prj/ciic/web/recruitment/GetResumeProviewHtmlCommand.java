@@ -29,12 +29,12 @@ public class GetResumeProviewHtmlCommand extends SoapCommand {
 		mSiteId = sitId;
 	}
 
-	public void setLangType( String sitId ) {
-		mLangType = sitId;
+	public void setLangType( String langType ) {
+		mLangType = langType;
 	}
 
-	public void setJobSeekerID( int sitId ) {
-		mJobSeekerID = sitId;
+	public void setJobSeekerID( int jobSeekerID ) {
+		mJobSeekerID = jobSeekerID;
 	}
 
 	@Override

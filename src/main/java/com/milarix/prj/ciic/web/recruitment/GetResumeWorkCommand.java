@@ -28,8 +28,8 @@ public class GetResumeWorkCommand extends SoapCommand {
 		mUserName = useName;
 	}
 
-	public void setLangType( String sitId ) {
-		mLangType = sitId;
+	public void setLangType( String langType ) {
+		mLangType = langType;
 	}
 
 	@Override

@@ -75,8 +75,8 @@ public class ResumeBasicModifyCommand extends SoapCommand {
 		this.mWeight = mWeight;
 	}
 
-	public void setidentityCard(String midentityCard) {
-		this.mIdentityCard = midentityCard;
+	public void setidentityCard(String mIdentityCard) {
+		this.mIdentityCard = mIdentityCard;
 	}
 
 	public void setResidenceID(int mResidenceID) {
@@ -103,8 +103,8 @@ public class ResumeBasicModifyCommand extends SoapCommand {
 		this.mEmail = mEmail;
 	}
 	
-	public void setCellPhone(String mEmail) {
-		this.mCellPhone = mEmail;
+	public void setCellPhone(String mCellPhone) {
+		this.mCellPhone = mCellPhone;
 	}
 
 	@Override

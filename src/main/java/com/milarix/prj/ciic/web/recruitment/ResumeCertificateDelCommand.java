@@ -30,16 +30,16 @@ public class ResumeCertificateDelCommand extends SoapCommand {
 		mUserName = useName;
 	}
 
-	public void setLangType( String sitId ) {
-		mLangType = sitId;
+	public void setLangType( String langType ) {
+		mLangType = langType;
 	}
 
-	public void setCertificateID( int sitId ) {
-		mCertificateID = sitId;
+	public void setCertificateID( int certificateID ) {
+		mCertificateID = certificateID;
 	}
 
-	public void setJobSeekerID( int sitId ) {
-		mJobSeekerID = sitId;
+	public void setJobSeekerID( int jobSeekerID ) {
+		mJobSeekerID = jobSeekerID;
 	}
 
 	@Override

@@ -30,12 +30,12 @@ public class ResumeEducationDelCommand extends SoapCommand {
 		mUserName = useName;
 	}
 
-	public void setLangType( String sitId ) {
-		mLangType = sitId;
+	public void setLangType( String langType ) {
+		mLangType = langType;
 	}
 
-	public void setEducationID( int sitId ) {
-		mEducationID = sitId;
+	public void setEducationID( int educationID ) {
+		mEducationID = educationID;
 	}
 
 	@Override

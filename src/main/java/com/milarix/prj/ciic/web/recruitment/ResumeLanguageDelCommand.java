@@ -34,14 +34,14 @@ public class ResumeLanguageDelCommand extends SoapCommand
 		 mUserName = useName;
      }
 
-	 public void setLangType(String sitId)
+	 public void setLangType(String langType)
 	 {
-		 mLangType = sitId;
+		 mLangType = langType;
      }
 
-	 public void setLanguageID(int sitId)
+	 public void setLanguageID(int languageID)
 	 {
-		 mLanguageID = sitId;
+		 mLanguageID = languageID;
       }
 
 

@@ -35,14 +35,14 @@ public class ResumeTrainDelCommand extends SoapCommand
 		 mUserName = useName;
      }
 
-	 public void setLangType(String sitId)
+	 public void setLangType(String langType)
 	 {
-		 mLangType = sitId;
+		 mLangType = langType;
      }
 
-	 public void setTrainingID(int sitId)
+	 public void setTrainingID(int trainingID)
 	 {
-		 mTrainingID = sitId;
+		 mTrainingID = trainingID;
       }
 
 

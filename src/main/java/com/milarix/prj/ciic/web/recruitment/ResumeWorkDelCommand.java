@@ -34,14 +34,14 @@ public class ResumeWorkDelCommand extends SoapCommand
 		 mUserName = useName;
      }
 
-	 public void setLangType(String sitId)
+	 public void setLangType(String langType)
 	 {
-		 mLangType = sitId;
+		 mLangType = langType;
      }
 
-	 public void setWorkID(int sitId)
+	 public void setWorkID(int workID)
 	 {
-		 mWorkId = sitId;
+		 mWorkId = workID;
       }
 
 

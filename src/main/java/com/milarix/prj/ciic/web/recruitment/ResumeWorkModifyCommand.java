@@ -28,8 +28,8 @@ public class ResumeWorkModifyCommand extends SoapCommand {
 		this.mTicket = ticket;
 	}
 
-	public ResumeWorkModifyCommand(String mSoapAddress) {
-		super("ResumeWorkModify", mSoapAddress);
+	public ResumeWorkModifyCommand(String soapAddress) {
+		super("ResumeWorkModify", soapAddress);
 	}
 
 	public void setSiteId(String siteId) {

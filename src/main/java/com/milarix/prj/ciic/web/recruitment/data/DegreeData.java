@@ -10,25 +10,25 @@ public class DegreeData {
 	 */
 	public DegreeData(){}
 	
-	public DegreeData(String csID, String csName) {
+	public DegreeData(String degreeId, String degreeName) {
 		super();
-		mDegreeId = csID;
-		mDegreeName = csName;
+		mDegreeId = degreeId;
+		mDegreeName = degreeName;
 	}
 
 	public String getDegreeId() {
 		return mDegreeId;
 	}
 
-	public void setDegreeId(String csID) {
-		mDegreeId = csID;
+	public void setDegreeId(String degreeId) {
+		mDegreeId = degreeId;
 	}
 
 	public String getDegreeName() {
 		return mDegreeName;
 	}
 
-	public void setDegreeName(String csName) {
-		mDegreeName = csName;
+	public void setDegreeName(String degreeName) {
+		mDegreeName = degreeName;
 	}
 }

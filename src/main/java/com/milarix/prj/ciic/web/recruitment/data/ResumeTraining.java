@@ -90,23 +90,23 @@ public class ResumeTraining implements Serializable {
 		return mTrainingName;
 	}
 
-	public void setTrainingName(String schoolName) {
-		this.mTrainingName = schoolName;
+	public void setTrainingName(String trainingName) {
+		this.mTrainingName = trainingName;
 	}
 
 	public String getOrganization() {
 		return mOrganization;
 	}
 
-	public void setOrganization(String department) {
-		this.mOrganization = department;
+	public void setOrganization(String organization) {
+		this.mOrganization = organization;
 	}
 
 	public String getDescription() {
 		return mDescription;
 	}
 
-	public void setDescription(String degree) {
-		this.mDescription = degree;
+	public void setDescription(String description) {
+		this.mDescription = description;
 	}
 }
