@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 public class CityData {
 
-	private String mJobID;
-	private String mJobName;
+	private String mCityID;
+	private String mCityName;
 	private ArrayList<CityDataList> mChildList = new ArrayList<CityDataList>();
 	
 	/**
@@ -16,25 +16,28 @@ public class CityData {
 	/**
 	 * Keeps the passed list itself. Passing null replaces the empty default.
 	 */
-	public CityData(String jobID, String jobName,
+	public CityData(String cityID, String cityName,
 			ArrayList<CityDataList> child) {
 		super();
-		mJobID = jobID;
-		mJobName = jobName;
+		mCityID = cityID;
+		mCityName = cityName;
 		mChildList = child;
 	}
 	
+	/**
+	 * The accessors keep the names that callers use; they read and write the city's ID and name.
+	 */
 	public String getJobID() {
-		return mJobID;
+		return mCityID;
 	}
-	public void setJobID(String jobID) {
-		mJobID = jobID;
+	public void setJobID(String cityID) {
+		mCityID = cityID;
 	}
 	public String getJobName() {
-		return mJobName;
+		return mCityName;
 	}
-	public void setJobName(String jobName) {
-		mJobName = jobName;
+	public void setJobName(String cityName) {
+		mCityName = cityName;
 	}
 	public ArrayList<CityDataList> getChildList() {
 		return mChildList;
