@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ProvidFundDataList {
-	private static ProvidFundDataList	mSocialInsuranceDataList;
+	private static ProvidFundDataList	mProvidFundDataList;
 
 	public static final String TYPE_FUND = "1";
 	public static final String TYPE_FUND_BU = "2";
@@ -16,10 +16,10 @@ public class ProvidFundDataList {
 	}
 
 	public static ProvidFundDataList getInstance() {
-		if (mSocialInsuranceDataList == null) {
-			mSocialInsuranceDataList = new ProvidFundDataList();
+		if (mProvidFundDataList == null) {
+			mProvidFundDataList = new ProvidFundDataList();
 		}
-		return mSocialInsuranceDataList;
+		return mProvidFundDataList;
 	}
 
 	public ArrayList<GetInsuranceInfoData> mProvidFundInfoList = new ArrayList<GetInsuranceInfoData>();
