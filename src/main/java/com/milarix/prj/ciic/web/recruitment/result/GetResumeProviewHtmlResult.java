@@ -2,7 +2,7 @@ package com.milarix.prj.ciic.web.recruitment.result;
 
 public class GetResumeProviewHtmlResult extends JsonObjectResult {
 	/**
-	 * The JSON, HTML included, must sit on one line for the tag match to find it.
+	 * The JSON, HTML included, may span lines; the tag match takes it whole.
 	 */
 	public static final String KEY_RESUME="Resume";
 	
