@@ -21,7 +21,6 @@ public class MadiaWebApi {
         // Connection timeout in milliseconds: 30000 is 30 seconds.
         httpclient.getParams().setParameter("http.connection.timeout", 30000);
         HttpResponse response = httpclient.execute(new HttpGet(url));
-        InputStream content = response.getEntity().getContent();
-        return content;
+        return response.getEntity().getContent();
     }
 }

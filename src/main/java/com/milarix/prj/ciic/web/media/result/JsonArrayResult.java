@@ -53,7 +53,7 @@ public class JsonArrayResult extends JsonResult {
 			for (int i = 0; i < mResult.length(); i++) {
 		        Iterator<String> iter = getJSONObject(i).keys();
 		        while (iter.hasNext()) {
-		            String key = (String)iter.next();
+		            String key = iter.next();
 		            		Log.d(TAG, key + ":" + getValue(i, key));
 		        }
 		    }

@@ -21,8 +21,7 @@ public abstract class JsonResult {
 	}
 	
 	protected String makeResultRegex() {
-		String regex = "<" + mResultTag + ">" + "(.*)" + "</" + mResultTag + ">";
-		return regex;
+		return "<" + mResultTag + ">" + "(.*)" + "</" + mResultTag + ">";
 	}
 
 	public String getJsonString(String xmlString) {

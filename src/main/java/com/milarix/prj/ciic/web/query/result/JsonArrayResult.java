@@ -62,10 +62,9 @@ public class JsonArrayResult extends JsonResult {
 	public Boolean parse(String str) throws JSONException {
 		// Null, empty and the literal text "null" all return false and leave mResult as it was.
 		if(str != null && !str.equals("")&& !str.equals("null") ){
-			Object ob = new JSONTokener(str).nextValue();
 			// The top-level value must be a JSON object; anything else throws ClassCastException.
 			// A missing ResultCode throws JSONException.
-			JSONObject aJSONObject = (JSONObject) ob;
+			JSONObject aJSONObject = (JSONObject) new JSONTokener(str).nextValue();
 			resultCode = aJSONObject.getString(KEY_RESULT_CODE);
 			
 			Log.d("resultCode", resultCode);

@@ -49,8 +49,7 @@ public class JsonObjectResult extends JsonResult {
 		// Any failure here, including non-object input or a missing ResultCode, returns false
 		// instead of throwing.
 		try{
-			Object ob = new JSONTokener(str).nextValue();
-			JSONObject aJSONObject = (JSONObject) ob;
+			JSONObject aJSONObject = (JSONObject) new JSONTokener(str).nextValue();
 		
 		
 			resultCode = aJSONObject.getString(KEY_RESULT_CODE);

@@ -36,9 +36,7 @@ public abstract class JsonResult {
 	}
 	
 	protected String makeResultRegex(){
-		String regex = "<" + mResultTag + ">" + "(.*)" + "</" + mResultTag + ">";
-		
-		return regex;
+		return "<" + mResultTag + ">" + "(.*)" + "</" + mResultTag + ">";
 	}
 	
 	public abstract Boolean parse(String resultString) throws JSONException;
