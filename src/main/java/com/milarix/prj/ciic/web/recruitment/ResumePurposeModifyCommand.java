@@ -50,9 +50,9 @@ public class ResumePurposeModifyCommand extends SoapCommand
 		 mArea1 = area1;
 	 }
 
-	 public void setmSalary(int Salary)
+	 public void setmSalary(int salary)
 	 {
-		 mSalary = Salary;
+		 mSalary = salary;
 	 }
 
 	 public void setmAvailableTime(int time)
